@@ -1,0 +1,12 @@
+package com.app.SpringBootProject.bean;
+
+import jakarta.persistence.*;
+
+@Entity
+public class Resort {
+
+    @Id @GeneratedValue
+    public long id;
+    public long cabinId;
+
+}
