@@ -10,7 +10,7 @@ import java.util.List;
 public interface IResortService {
 
     public Resort registerResort(Resort resort, long cabinId);
-    public long updateResort(Resort resort, long cabinId);
+    public long updateResort(Resort resort, long resortId);
 
     public List<Resort> getAllResort(long cabinId);
 
